@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Serializable data holder; alpha and states are optional and default to null.
  */
 @Serializable
-data class Color(
+internal data class Color(
     val default: String,
     val alpha: Float? = null,
     val states: List<ColorState>? = null,
