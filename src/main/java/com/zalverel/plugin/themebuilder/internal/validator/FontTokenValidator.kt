@@ -19,24 +19,24 @@ internal object FontTokenValidator : TokenValidator<FontTokenValue> {
             if (name.isEmpty()) {
                 throw ThemeBuilderException("Font $tokenName must have non-empty name.")
             }
-            for (it in fonts) {
-                if (it.fontStyle.let { fontStyle -> fontStyle != "normal" && fontStyle != "italic" }) {
+            for (font in fonts) {
+                if (font.fontStyle.let { fontStyle -> fontStyle != "normal" && fontStyle != "italic" }) {
                     throw ThemeBuilderException(
-                        "Font $tokenName has invalid fontStyle value: ${it.fontStyle}. " +
+                        "Font $tokenName has invalid fontStyle value: ${font.fontStyle}. " +
                             "Valid values are 'normal' or 'italic'."
                     )
                 }
                 // Accepts only 100, 200, …, 1000; 150 fails the step check, 1100 the range.
-                if ((it.fontWeight !in 100..1000) || (it.fontWeight % 100 != 0)) {
+                if ((font.fontWeight !in 100..1000) || (font.fontWeight % 100 != 0)) {
                     throw ThemeBuilderException(
-                        "Font $tokenName has invalid fontWeight value: ${it.fontWeight}. " +
+                        "Font $tokenName has invalid fontWeight value: ${font.fontWeight}. " +
                             "Valid value must be in range 100..1000 with step 100."
                     )
                 }
                 // The check is case-sensitive, so a link ending in ".TTF" is rejected.
-                if (it.link.endsWith(".otf").not() && it.link.endsWith(".ttf").not()) {
+                if (font.link.endsWith(".otf").not() && font.link.endsWith(".ttf").not()) {
                     throw ThemeBuilderException(
-                        "Font $tokenName has invalid url: ${it.link}. " +
+                        "Font $tokenName has invalid url: ${font.link}. " +
                             "Valid url must end with '.otf' or '.ttf'."
                     )
                 }
@@ -52,8 +52,8 @@ internal object FontTokenValidator : TokenValidator<FontTokenValue> {
      */
     private fun checkWeightAndStyleDuplicates(tokenValue: FontTokenValue, tokenName: String) {
         val fontSet = mutableSetOf<Pair<Int, String>>()
-        for (it in tokenValue.fonts) {
-            val weightStylePair = it.fontWeight to it.fontStyle
+        for (font in tokenValue.fonts) {
+            val weightStylePair = font.fontWeight to font.fontStyle
             if (fontSet.contains(weightStylePair)) {
                 throw ThemeBuilderException(
                     "Font $tokenName has fontWeight and fontStyle duplicates."
